@@ -1,0 +1,7 @@
+package com.lc.ibps.api.base.model;
+
+/**
+ * An employee of the party model.
+ */
+public interface PartyEmployee {
+}
